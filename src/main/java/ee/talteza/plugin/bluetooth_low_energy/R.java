@@ -1,0 +1,5 @@
+package ee.talteza.plugin.bluetooth_low_energy;
+
+public final class R {
+    private R() {}
+}
